@@ -1062,7 +1062,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object processException(Object obj) {
 		try {
-			Procedure procedure = Scheme.applyToArgs;
 			String message;
 			if (obj instanceof Error) {
 				message = obj.toString();
@@ -1071,7 +1070,7 @@ public class Screen1 extends Form implements Runnable {
 				message = messageObject == null ? null : messageObject.toString();
 			}
 			RuntimeErrorAlert.alert(this, false, message, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-			return procedure.apply1(Values.empty);
+			return Values.empty;
 		} catch (Throwable th) {
 			throw rethrow$(th);
 		}
