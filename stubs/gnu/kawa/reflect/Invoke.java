@@ -1,6 +1,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -35,7 +36,7 @@ public class Invoke extends Procedure {
 				continue;
 			}
 			try {
-				return isMake ? ((java.lang.reflect.Constructor<?>) candidate).newInstance(values) : ((Method) candidate).invoke(args[0], values);
+				return isMake ? ((Constructor<?>) candidate).newInstance(values) : ((Method) candidate).invoke(args[0], values);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}

@@ -19,7 +19,7 @@ public class EventDispatcher {
 	}
 
 	public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-		registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+		registered(dispatcher, eventName).remove(componentName);
 	}
 
 	public static String makeFullEventName(String componentName, String eventName) {
@@ -29,10 +29,14 @@ public class EventDispatcher {
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		HandlesEventDispatching dispatcher = component.getDispatchDelegate();
 		boolean handled = false;
-		for (String componentName : new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+		for (String componentName : new ArrayList<>(registered(dispatcher, eventName))) {
 			handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
 		}
 		dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
 		return handled;
+	}
+
+	private static LinkedHashSet<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+		return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
 	}
 }
