@@ -29,6 +29,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	public abstract void $define();
 
 	public static Form getActiveForm() {

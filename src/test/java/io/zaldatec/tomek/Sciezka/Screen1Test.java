@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
@@ -124,7 +125,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j4WrongCodeIsRefusedAndSpoken() {
+	public void j4WrongCodeIsRefusedAndSpoken() throws Exception {
 		scan("https://example.org/");
 		assertEquals(REFUSAL, screen.Label1.Text());
 		assertEquals(REFUSAL, spoken().getLastSpokenText());
@@ -132,6 +133,12 @@ public class Screen1Test {
 		assertTrue(players.isEmpty());
 		assertEquals("mapka0.jpg", screen.Image3.getView().getContentDescription());
 		assertEquals("0", global("g$punkt1"));
+		// Back on this screen after another screen was made, the scan reaches this one.
+		Launch.start();
+		shadowOf(screen).getNextStartedActivity();
+		new Instrumentation().callActivityOnResume(screen);
+		scan("https://example.org/2");
+		assertEquals("https://example.org/2", global("g$numer_tabliczki"));
 	}
 
 	@Test
