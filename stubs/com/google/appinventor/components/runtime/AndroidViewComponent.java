@@ -2,10 +2,12 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Stand-in for the component runtime's AndroidViewComponent: a component shown as an Android
- * view in its container. Lengths are in pixels; -2 fills the parent.
+ * view in its container. Lengths are in pixels; -2 fills the parent: across the container's
+ * direction all of it, along it an equal share of what the others leave.
  */
 public class AndroidViewComponent extends AndroidNonvisibleComponent {
 	private static final int LENGTH_FILL_PARENT = -2;
@@ -22,13 +24,21 @@ public class AndroidViewComponent extends AndroidNonvisibleComponent {
 	}
 
 	public void Height(int height) {
-		view.getLayoutParams().height = height == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+		view.getLayoutParams().height = height == LENGTH_FILL_PARENT ? fill(LinearLayout.VERTICAL) : height;
 		view.requestLayout();
 	}
 
 	public void Width(int width) {
-		view.getLayoutParams().width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+		view.getLayoutParams().width = width == LENGTH_FILL_PARENT ? fill(LinearLayout.HORIZONTAL) : width;
 		view.requestLayout();
+	}
+
+	private int fill(int direction) {
+		if (((LinearLayout) view.getParent()).getOrientation() != direction) {
+			return ViewGroup.LayoutParams.MATCH_PARENT;
+		}
+		((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+		return 0;
 	}
 
 	public void Visible(boolean visible) {

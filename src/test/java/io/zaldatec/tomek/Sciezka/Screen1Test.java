@@ -71,7 +71,9 @@ public class Screen1Test {
 		assertImage(views.getChildAt(0), "herb_150.jpg", View.GONE);
 		ImageView image1 = assertImage(views.getChildAt(1), "1920x810.jpg", View.VISIBLE);
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, image1.getLayoutParams().width);
-		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, image1.getLayoutParams().height);
+		// Image1 and Image3 share the height that the others leave, so every view is on the screen.
+		assertEquals(image1.getHeight(), views.getChildAt(3).getHeight(), 1);
+		assertEquals(views.getHeight(), views.getChildAt(6).getBottom());
 		assertEquals(ImageView.ScaleType.FIT_XY, image1.getScaleType());
 		TextView button1 = (TextView) views.getChildAt(1 + 1);
 		assertEquals("Skanuj QR", button1.getText().toString());
