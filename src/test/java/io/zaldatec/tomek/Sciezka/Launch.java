@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: Screen1 launched under Robolectric as Android launches it, by the manifest's launch
@@ -19,16 +20,16 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-	static Activity start() throws ClassNotFoundException {
+	static ActivityController<? extends Activity> start() throws ClassNotFoundException {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, launch).setup().get();
+		return Robolectric.buildActivity(screen, launch).setup();
 	}
 
 	@Test
 	public void show() throws ClassNotFoundException {
-		Activity screen = start();
+		Activity screen = start().get();
 		System.out.println(screen.getTitle());
 		print(screen.findViewById(android.R.id.content), "");
 	}

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -49,6 +50,7 @@ public class Screen1Test {
 	private static final String REFUSAL = "To nie jest QR z naszego projektu";
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
 	private final List<List<Object>> calls = new ArrayList<>();
+	private ActivityController<? extends Activity> launched;
 	private Screen1 screen;
 
 	/** The host's part: each sound plays for a second and is known by its offset in the APK. */
@@ -57,7 +59,8 @@ public class Screen1Test {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 		DataSource.setFileDescriptorTransform((fd, offset) -> Long.toString(offset));
-		screen = (Screen1) Launch.start();
+		launched = Launch.start();
+		screen = (Screen1) launched.get();
 		// The first activity started is the permission request of J2; the host has answered it.
 		assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).getNextStartedActivity().getAction());
 		shadowOf(screen).getNextStartedActivityForResult();
@@ -124,6 +127,9 @@ public class Screen1Test {
 			assertEquals("mapka" + plaque + ".jpg", screen.Image3.getView().getContentDescription());
 		}
 		assertEquals("0", global("g$punkt2"));
+		// Turning the phone keeps the screen and what was scanned.
+		RuntimeEnvironment.setQualifiers("+land");
+		assertSame(screen, launched.configurationChange().get());
 	}
 
 	@Test
