@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -16,6 +17,7 @@ import java.util.HashMap;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private final HashMap<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+	private final ArrayList<Runnable> onDestroyListeners = new ArrayList<>();
 	private LinearLayout layout;
 
 	@Override
@@ -33,6 +35,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	protected void onResume() {
 		super.onResume();
 		activeForm = this;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (Runnable listener : onDestroyListeners) {
+			listener.run();
+		}
+	}
+
+	public void registerForOnDestroy(Runnable listener) {
+		onDestroyListeners.add(listener);
 	}
 
 	public abstract void $define();

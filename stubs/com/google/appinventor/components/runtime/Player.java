@@ -6,13 +6,18 @@ import java.io.IOException;
 
 /**
  * Stand-in for the component runtime's Player: an Android media player of a sound from the app's
- * assets, which raises Completed when it has played to the end.
+ * assets, which raises Completed when it has played to the end. It is let go with its screen.
  */
 public class Player extends AndroidNonvisibleComponent {
 	private MediaPlayer player;
 
 	public Player(ComponentContainer container) {
 		super(container.$form());
+		form.registerForOnDestroy(() -> {
+			if (player != null) {
+				player.release();
+			}
+		});
 	}
 
 	public void Source(String path) throws IOException {

@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 /**
  * Stand-in for the component runtime's TextToSpeech: speaks text through Android's text to
- * speech.
+ * speech, which ends with its screen.
  */
 public class TextToSpeech extends AndroidNonvisibleComponent {
 	private final android.speech.tts.TextToSpeech tts;
@@ -11,6 +11,7 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
 		super(container.$form());
 		tts = new android.speech.tts.TextToSpeech(form, status -> {
 		});
+		form.registerForOnDestroy(tts::shutdown);
 	}
 
 	public void Speak(String message) {

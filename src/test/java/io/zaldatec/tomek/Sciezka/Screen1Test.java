@@ -165,6 +165,12 @@ public class Screen1Test {
 		scan("https://example.org/");
 		screen.Player1.Completed();
 		assertNull(shadowOf(screen).getNextStartedActivity());
+		// Once the screen is left, its plaque's sound ends and opens nothing.
+		scan("https://park.example/audio/5.mp3");
+		launched.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
+		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 
 	@Test
@@ -173,6 +179,8 @@ public class Screen1Test {
 		screen.Image3.getView().performClick();
 		assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
 		assertTrue(spoken().getLastSpokenText().startsWith("Witamy w aplikacji Ścieżka Bezpiecznego Stylu Życia."));
+		launched.pause().stop().destroy();
+		assertTrue(spoken().isShutdown());
 	}
 
 	@Test
