@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
@@ -144,7 +143,7 @@ public class Screen1Test {
 		// Back on this screen after another screen was made, the scan reaches this one.
 		Launch.start();
 		shadowOf(screen).getNextStartedActivity();
-		new Instrumentation().callActivityOnResume(screen);
+		launched.pause().resume();
 		scan("https://example.org/2");
 		assertEquals("https://example.org/2", global("g$numer_tabliczki"));
 	}
