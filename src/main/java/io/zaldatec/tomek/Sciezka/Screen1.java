@@ -199,7 +199,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol widthSymbol;
 	static final SimpleSymbol scalePictureToFitSymbol;
 	static final SimpleSymbol numberSymbol;
-	static final IntNum minusTwoValue;
+	static final IntNum fillParentValue;
 	static final SimpleSymbol heightSymbol;
 	static final SimpleSymbol image1Symbol;
 	static final FString imageClassName3;
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable {
 			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
 			numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			minusTwoValue = IntNum.make(-2);
+			fillParentValue = IntNum.make(-2);
 			heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
 			imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
@@ -679,15 +679,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object appPropertiesBody() throws Throwable {
-		SimpleSymbol simpleSymbol = formNameSymbol;
-		SimpleSymbol simpleSymbol2 = appIdSymbol;
-		SimpleSymbol simpleSymbol3 = textSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_APP_ID", simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSymbol, "ParkQR", simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextSymbol, "audio,", simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, splashIconSymbol, "town_herb.jpg", simpleSymbol3);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSymbol, "ŚCIEŻKA BEZPIECZNEGO STYLU ŻYCIA", simpleSymbol3);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ParkQR", textSymbol);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "audio,", textSymbol);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "town_herb.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "ŚCIEŻKA BEZPIECZNEGO STYLU ŻYCIA", textSymbol);
 	}
 
 	/**
@@ -703,62 +700,44 @@ public class Screen1 extends Form implements Runnable {
 	 * The REPL and compiled property bodies of each component are identical; edit them together.
 	 */
 	static Object image2ReplBody() throws Throwable {
-		SimpleSymbol simpleSymbol = image2Symbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "herb_150.jpg", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "herb_150.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(image2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object image2CompBody() throws Throwable {
-		SimpleSymbol simpleSymbol = image2Symbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "herb_150.jpg", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "herb_150.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(image2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
 	 * -2 is the runtime's fill-parent length, used here for both Height and Width.
 	 */
 	static Object image1ReplBody() throws Throwable {
-		SimpleSymbol simpleSymbol = image1Symbol;
-		SimpleSymbol simpleSymbol2 = heightSymbol;
-		IntNum intNum = minusTwoValue;
-		SimpleSymbol simpleSymbol3 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "1920x810.jpg", textSymbol);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum, simpleSymbol3);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1920x810.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object image1CompBody() throws Throwable {
-		SimpleSymbol simpleSymbol = image1Symbol;
-		SimpleSymbol simpleSymbol2 = heightSymbol;
-		IntNum intNum = minusTwoValue;
-		SimpleSymbol simpleSymbol3 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "1920x810.jpg", textSymbol);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum, simpleSymbol3);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1920x810.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object button1ReplBody() throws Throwable {
-		SimpleSymbol simpleSymbol = button1Symbol;
-		SimpleSymbol simpleSymbol2 = heightSymbol;
-		IntNum intNum = button1HeightValue;
-		SimpleSymbol simpleSymbol3 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, Screen1.shapeValue, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Skanuj QR", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, minusTwoValue, simpleSymbol3);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Skanuj QR", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object button1CompBody() throws Throwable {
-		SimpleSymbol simpleSymbol = button1Symbol;
-		SimpleSymbol simpleSymbol2 = heightSymbol;
-		IntNum intNum = button1HeightValue;
-		SimpleSymbol simpleSymbol3 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, Screen1.shapeValue, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Skanuj QR", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, minusTwoValue, simpleSymbol3);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Skanuj QR", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
@@ -770,33 +749,19 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object image3ReplBody() throws Throwable {
-		SimpleSymbol simpleSymbol = image3Symbol;
-		SimpleSymbol simpleSymbol2 = clickableSymbol;
-		Boolean bool = Boolean.TRUE;
-		SimpleSymbol simpleSymbol3 = booleanSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-		SimpleSymbol simpleSymbol4 = heightSymbol;
-		IntNum intNum = minusTwoValue;
-		SimpleSymbol simpleSymbol5 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "mapka0.jpg", textSymbol);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, scalePictureToFitSymbol, Boolean.TRUE, simpleSymbol3);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum, simpleSymbol5);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "mapka0.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object image3CompBody() throws Throwable {
-		SimpleSymbol simpleSymbol = image3Symbol;
-		SimpleSymbol simpleSymbol2 = clickableSymbol;
-		Boolean bool = Boolean.TRUE;
-		SimpleSymbol simpleSymbol3 = booleanSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-		SimpleSymbol simpleSymbol4 = heightSymbol;
-		IntNum intNum = minusTwoValue;
-		SimpleSymbol simpleSymbol5 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "mapka0.jpg", textSymbol);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, scalePictureToFitSymbol, Boolean.TRUE, simpleSymbol3);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum, simpleSymbol5);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "mapka0.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
@@ -810,31 +775,23 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object label1ReplBody() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object label1CompBody() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object button2ReplBody() throws Throwable {
-		SimpleSymbol simpleSymbol = button2Symbol;
-		SimpleSymbol simpleSymbol2 = heightSymbol;
-		IntNum intNum = button2HeightValue;
-		SimpleSymbol simpleSymbol3 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Zobacz opis projektu", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, minusTwoValue, simpleSymbol3);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Zobacz opis projektu", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object button2CompBody() throws Throwable {
-		SimpleSymbol simpleSymbol = button2Symbol;
-		SimpleSymbol simpleSymbol2 = heightSymbol;
-		IntNum intNum = button2HeightValue;
-		SimpleSymbol simpleSymbol3 = numberSymbol;
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-		runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Zobacz opis projektu", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, minusTwoValue, simpleSymbol3);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Zobacz opis projektu", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
