@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -971,11 +970,9 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
 		Environment environment = this.form$Mnenvironment;
-		// i is 1 only when the form environment exists
-		int i = 1 & ((environment == null ? 1 : 0) + 1);
 		// A missing environment or an unbound symbol returns the caller's default. The
 		// one-argument overload passes FALSE, which dispatchGenericEvent tests for.
-		return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+		return environment != null && environment.isBound(symbol) ? environment.get(symbol) : obj;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1169,7 +1166,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object car3 = pair3.getCar();
 					Object caddr = lists.caddr.apply1(car3);
-					lists.cadddr.apply1(car3);
 					Object cadr = lists.cadr.apply1(car3);
 					Object car4 = lists.car.apply1(car3);
 					Symbol containerSymbol;
@@ -1243,7 +1239,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(e6, "arg0", -2, obj3);
 					}
 					Object car8 = pair6.getCar();
-					lists.caddr.apply1(car8);
 					Object cadddr = lists.cadddr.apply1(car8);
 					// Components queued with FALSE instead of a thunk keep their defaults. These
 					// are Web_Viewer1, Horizontal_Arrangement1, Barcode_Scanner1, Sound1,
@@ -1263,7 +1258,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object car9 = pair7.getCar();
 					Object caddr3 = lists.caddr.apply1(car9);
-					lists.cadddr.apply1(car9);
 					// callInitialize runs in declaration order, and only once every component has
 					// had its properties applied.
 					callInitialize(SlotGet.field.apply2(this, caddr3));
@@ -1283,8 +1277,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
 		Object makeList = LList.makeList(objArr, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList obj = LList.Empty;
 		while (makeList != LList.Empty) {
 			Pair pair;
@@ -1305,7 +1297,7 @@ public class Screen1 extends Form implements Runnable {
 		}
 		// Names were collected front-first, so reverseInPlace restores the argument order before
 		// string-append.
-		Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+		Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) apply2;
