@@ -810,14 +810,14 @@ public class Screen1 extends Form implements Runnable {
 	 * mapka3.jpg.
 	 */
 	public Object Barcode_Scanner1$AfterScan(Object obj) throws Throwable {
-		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+		Object result = runtime.sanitizeComponentData(obj);
 		runtime.setThisForm();
 		SimpleSymbol simpleSymbol = label1Symbol;
 		SimpleSymbol simpleSymbol2 = textPropertySymbol;
-		boolean unbound = sanitizeComponentData instanceof Package;
+		boolean unbound = result instanceof Package;
 		Object labelText = unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable")
-				: sanitizeComponentData;
+				: result;
 		SimpleSymbol simpleSymbol3 = textSymbol;
 		// The comparisons below read Label1's Text back rather than the raw result, so they see
 		// the value after text coercion.
@@ -825,12 +825,11 @@ public class Screen1 extends Form implements Runnable {
 		// Label1 is hidden as soon as it holds the text; its Text is still read by every
 		// comparison below.
 		runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		SimpleSymbol simpleSymbol4 = numerTabliczkiVar;
 		// g$numer_tabliczki is overwritten on every scan, including scans that match none of the
 		// six values; Player1$Completed then finds no match.
-		runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, unbound
+		runtime.addGlobalVarToCurrentFormEnvironment(numerTabliczkiVar, unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable")
-				: sanitizeComponentData);
+				: result);
 		SimpleSymbol simpleSymbol5 = textToSpeech1Symbol;
 		SimpleSymbol simpleSymbol6 = speakSymbol;
 		runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list1(""), speakEmptyPosition);
@@ -839,9 +838,8 @@ public class Screen1 extends Form implements Runnable {
 		String picture;
 		// Checks run in order and the first match wins. Each check re-reads Label1's Text.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), "https://park.example/audio/1.mp3"), scanCheck1Position, "=") != Boolean.FALSE) {
-			SimpleSymbol simpleSymbol7 = player1Symbol;
-			runtime.setAndCoerceProperty$Ex(simpleSymbol7, sourceSymbol, "1.mp3", simpleSymbol3);
-			runtime.callComponentMethod(simpleSymbol7, startSymbol, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "1.mp3", simpleSymbol3);
+			runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
 			// The markers hold the text "1" once visited. They start as the text "0", not as
 			// numbers.
 			runtime.addGlobalVarToCurrentFormEnvironment(punkt1Var, "1");
@@ -849,33 +847,29 @@ public class Screen1 extends Form implements Runnable {
 			propertySymbol = pictureSymbol;
 			picture = "mapka1.jpg";
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), "https://park.example/audio/2.mp3"), scanCheck2Position, "=") != Boolean.FALSE) {
-			SimpleSymbol simpleSymbol10 = player1Symbol;
-			runtime.setAndCoerceProperty$Ex(simpleSymbol10, sourceSymbol, "2.mp3", simpleSymbol3);
-			runtime.callComponentMethod(simpleSymbol10, startSymbol, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "2.mp3", simpleSymbol3);
+			runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
 			runtime.addGlobalVarToCurrentFormEnvironment(punkt2Var, "1");
 			targetSymbol = image3Symbol;
 			propertySymbol = pictureSymbol;
 			picture = "mapka2.jpg";
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), "https://park.example/audio/3.mp3"), scanCheck3Position, "=") != Boolean.FALSE) {
-			SimpleSymbol simpleSymbol13 = player1Symbol;
-			runtime.setAndCoerceProperty$Ex(simpleSymbol13, sourceSymbol, "3.mp3", simpleSymbol3);
-			runtime.callComponentMethod(simpleSymbol13, startSymbol, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "3.mp3", simpleSymbol3);
+			runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
 			runtime.addGlobalVarToCurrentFormEnvironment(punkt3Var, "1");
 			targetSymbol = image3Symbol;
 			propertySymbol = pictureSymbol;
 			picture = "mapka3.jpg";
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), "https://park.example/audio/4.mp3"), scanCheck4Position, "=") != Boolean.FALSE) {
-			SimpleSymbol simpleSymbol16 = player1Symbol;
-			runtime.setAndCoerceProperty$Ex(simpleSymbol16, sourceSymbol, "4.mp3", simpleSymbol3);
-			runtime.callComponentMethod(simpleSymbol16, startSymbol, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "4.mp3", simpleSymbol3);
+			runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.punkt4Var, "1");
 			targetSymbol = image3Symbol;
 			propertySymbol = pictureSymbol;
 			picture = "mapka4.jpg";
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), "https://park.example/audio/5.mp3"), scanCheck5Position, "=") != Boolean.FALSE) {
-			SimpleSymbol simpleSymbol19 = player1Symbol;
-			runtime.setAndCoerceProperty$Ex(simpleSymbol19, sourceSymbol, "5.mp3", simpleSymbol3);
-			runtime.callComponentMethod(simpleSymbol19, startSymbol, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "5.mp3", simpleSymbol3);
+			runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.punkt5Var, "1");
 			targetSymbol = image3Symbol;
 			propertySymbol = pictureSymbol;
@@ -887,9 +881,8 @@ public class Screen1 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "To nie jest QR z naszego projektu", simpleSymbol3);
 				return runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list1("To nie jest QR z naszego projektu"), barcodeNotQrPosition);
 			}
-			SimpleSymbol simpleSymbol22 = player1Symbol;
-			runtime.setAndCoerceProperty$Ex(simpleSymbol22, sourceSymbol, "6.mp3", simpleSymbol3);
-			runtime.callComponentMethod(simpleSymbol22, startSymbol, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "6.mp3", simpleSymbol3);
+			runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.punkt6Var, "1");
 			targetSymbol = image3Symbol;
 			propertySymbol = pictureSymbol;
