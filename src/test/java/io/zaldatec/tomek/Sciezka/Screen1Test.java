@@ -60,13 +60,13 @@ public class Screen1Test {
 		DataSource.setFileDescriptorTransform((fd, offset) -> Long.toString(offset));
 		launched = Launch.start();
 		screen = (Screen1) launched.get();
-		// The first activity started is the permission request of J2; the host has answered it.
+		// The first activity started is Initialize's camera permission request; the host has answered it.
 		assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).getNextStartedActivity().getAction());
 		shadowOf(screen).getNextStartedActivityForResult();
 	}
 
 	@Test
-	public void j1StartShowsTheScreenInOrder() {
+	public void startShowsTheScreenInOrder() {
 		assertEquals("ŚCIEŻKA BEZPIECZNEGO STYLU ŻYCIA", screen.getTitle());
 		ViewGroup views = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(7, views.getChildCount());
@@ -99,18 +99,18 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j2InitializeAsksForTheCamera() {
+	public void initializeAsksForTheCamera() {
 		assertEquals(Arrays.asList("android.permission.CAMERA"), Arrays.asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
 	}
 
 	@Test
-	public void j3Button1StartsTheScanner() {
+	public void button1StartsTheScanner() {
 		screen.Button1.getView().performClick();
 		assertEquals("com.google.zxing.client.android.SCAN", shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
 	}
 
 	@Test
-	public void j4AfterScanPlaysTheScannedPlaque() throws Exception {
+	public void afterScanPlaysTheScannedPlaque() throws Exception {
 		for (int plaque : new int[] {1, 4, 6}) {
 			String code = "https://park.example/audio/" + plaque + ".mp3";
 			scan(code);
@@ -132,7 +132,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j4WrongCodeIsRefusedAndSpoken() throws Exception {
+	public void wrongCodeIsRefusedAndSpoken() throws Exception {
 		scan("https://example.org/");
 		assertEquals(REFUSAL, screen.Label1.Text());
 		assertEquals(REFUSAL, spoken().getLastSpokenText());
@@ -149,7 +149,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j5CompletedOpensThePlaqueScreen() {
+	public void completedOpensThePlaqueScreen() {
 		scan("https://park.example/audio/4.mp3");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.get(0).getState());
@@ -157,7 +157,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j5CompletedOpensNothingBeforeAPlaqueOrAfterAWrongCode() {
+	public void completedOpensNothingBeforeAPlaqueOrAfterAWrongCode() {
 		screen.Player1.Completed();
 		assertNull(shadowOf(screen).getNextStartedActivity());
 		scan("https://park.example/audio/1.mp3");
@@ -173,7 +173,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j6Image3StopsThePlayerAndWelcomes() {
+	public void image3StopsThePlayerAndWelcomes() {
 		scan("https://park.example/audio/2.mp3");
 		screen.Image3.getView().performClick();
 		assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
@@ -183,7 +183,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j7Button2StopsAndOpensScreen2() {
+	public void button2StopsAndOpensScreen2() {
 		scan("https://park.example/audio/3.mp3");
 		((ViewGroup) screen.Horizontal_Arrangement1.getView()).getChildAt(0).performClick();
 		assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
@@ -192,7 +192,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j8AFailingHandlerShowsTheAlertAndTheAppGoesOn() {
+	public void aFailingHandlerShowsTheAlertAndTheAppGoesOn() {
 		bind("Button1$Click", new YailRuntimeError("Nie ma", "Bad Scan"));
 		screen.Button1.getView().performClick();
 		AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -210,7 +210,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j8APermissionExceptionBecomesPermissionDenied() {
+	public void aPermissionExceptionBecomesPermissionDenied() {
 		bind("Button1$Click", new PermissionException("android.permission.CAMERA"));
 		bind("Screen1$PermissionDenied", null);
 		EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
@@ -220,7 +220,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j8DispatchEventChecksTheComponentAndUnregistersUnboundNames() {
+	public void dispatchEventChecksTheComponentAndUnregistersUnboundNames() {
 		assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
 		assertNull(shadowOf(screen).getNextStartedActivity());
 		EventDispatcher.registerEventForDelegation(screen, "Ghost1", "Click");
@@ -233,7 +233,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j8GenericEventRunsOnlyWhenBound() {
+	public void genericEventRunsOnlyWhenBound() {
 		screen.dispatchGenericEvent(screen.Image3, "Click", true, new Object[0]);
 		bind("any$Image$Click", null);
 		screen.Image3.getView().performClick();
@@ -241,7 +241,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j9ModuleMethodsRunScreen1ThroughTheFrame() throws Throwable {
+	public void moduleMethodsRunScreen1ThroughTheFrame() throws Throwable {
 		assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
 		assertEquals("brak", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing1"), "brak"));
 		assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Nothing1")));
